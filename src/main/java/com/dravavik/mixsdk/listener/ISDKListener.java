@@ -1,0 +1,5 @@
+package com.dravavik.mixsdk.listener;
+
+public interface ISDKListener {
+	void onCallBack(int code, String msg);
+}
