@@ -119,9 +119,7 @@ public class CustomDialog extends Dialog {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			final CustomDialog dialog = new CustomDialog(context);
-			View layout = ((LayoutInflater) context
-					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-					.inflate(NameConfig.getLayoutResources(context, "paydia"), null);
+			View layout = inflater.inflate(NameConfig.getLayoutResources(context, "paydia"), null);
 			dialog.addContentView(layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 			((TextView) layout.findViewById(NameConfig.getIdResources(context, "sftitle"))).setText(title);
