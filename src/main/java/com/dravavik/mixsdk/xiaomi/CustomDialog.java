@@ -128,7 +128,7 @@ public class CustomDialog extends Dialog {
 				((TextView) layout.findViewById(NameConfig.getIdResources(context, "positiveTextView"))).setText(positiveButtonText);
 				// A button with text but no listener is still shown; clicking it does nothing.
 				if (positiveButtonClickListener != null) {
-					((TextView) layout.findViewById(NameConfig.getIdResources(context, "positiveTextView")))
+					layout.findViewById(NameConfig.getIdResources(context, "positiveTextView"))
 							.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
 									// Passes the dialog and BUTTON_POSITIVE, so one listener can
@@ -149,7 +149,7 @@ public class CustomDialog extends Dialog {
 				((TextView) layout.findViewById(NameConfig.getIdResources(context, "negativeTextView")))
 						.setText(negativeButtonText);
 				if (negativeButtonClickListener != null) {
-					((TextView) layout.findViewById(NameConfig.getIdResources(context, "negativeTextView")))
+					layout.findViewById(NameConfig.getIdResources(context, "negativeTextView"))
 							.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v) {
 									negativeButtonClickListener.onClick(dialog,
